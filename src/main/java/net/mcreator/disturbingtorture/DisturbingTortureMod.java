@@ -1,0 +1,20 @@
+package net.mcreator.disturbingtorture;
+
+import net.mcreator.disturbingtorture.init.DisturbingTortureModBlocks;
+import net.mcreator.disturbingtorture.init.DisturbingTortureModEntities;
+import net.mcreator.disturbingtorture.init.DisturbingTortureModItems;
+import net.mcreator.disturbingtorture.init.DisturbingTortureModTabs;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("disturbing_torture")
+public class DisturbingTortureMod {
+	public DisturbingTortureMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		DisturbingTortureModBlocks.REGISTRY.register(bus);
+		DisturbingTortureModItems.REGISTRY.register(bus);
+		DisturbingTortureModEntities.REGISTRY.register(bus);
+		DisturbingTortureModTabs.REGISTRY.register(bus);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.disturbingtorture.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OtTherWorldPortalBlock extends Block {
+	public OtTherWorldPortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_());
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1, not the real code.
+package net.minecraft.resources;
+
+import java.util.*;
+import java.util.concurrent.*;
+import net.minecraft.core.*;
+
+public class ResourceKey<T> {
+	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
+	private final ResourceLocation location;
+	private ResourceKey(ResourceLocation location) { this.location = location; }
+	@SuppressWarnings("unchecked")
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent((registry == null ? "" : registry.location) + " " + location, key -> new ResourceKey<>(location));
+	}
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) { return m_135785_(null, location); }
+	public ResourceLocation m_135782_() { return location; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 47, not the real code.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge 47, not the real code.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class PlayerEvent extends Event {
+	public static class PlayerChangedDimensionEvent extends PlayerEvent {
+		private final Player player;
+		private final ResourceKey<Level> toDim;
+		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> fromDim, ResourceKey<Level> toDim) {
+			this.player = player;
+			this.toDim = toDim;
+		}
+		public Player getEntity() { return player; }
+		public ResourceKey<Level> getTo() { return toDim; }
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge 47, not the real code.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+
+public class ForgeRegistries {
+	public static final ResourceKey<Registry<Block>> BLOCKS = ResourceKey.createRegistryKey(new ResourceLocation("block"));
+	public static final ResourceKey<Registry<Item>> ITEMS = ResourceKey.createRegistryKey(new ResourceLocation("item"));
+	public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPES = ResourceKey.createRegistryKey(new ResourceLocation("entity_type"));
+	public static final Map<ResourceKey<?>, Map<ResourceLocation, Object>> VALUES = new HashMap<>();
+	public static Map<ResourceLocation, Object> values(ResourceKey<?> registry) { return VALUES.computeIfAbsent(registry, key -> new LinkedHashMap<>()); }
+}

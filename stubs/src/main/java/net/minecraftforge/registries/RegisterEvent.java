@@ -1,0 +1,10 @@
+// Stand-in for Forge 47, not the real code.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class RegisterEvent extends Event {
+	public final ResourceKey<?> registryKey;
+	public RegisterEvent(ResourceKey<?> registryKey) { this.registryKey = registryKey; }
+}

@@ -1,0 +1,18 @@
+// Stand-in for GeckoLib 4, not the real code.
+package software.bernie.geckolib.core.animation;
+
+import java.util.*;
+import software.bernie.geckolib.core.animatable.*;
+
+public class AnimatableManager {
+	private final Map<String, AnimationController<?>> controllers = new LinkedHashMap<>();
+	public AnimatableManager(GeoAnimatable animatable) { animatable.registerControllers(new ControllerRegistrar()); }
+	public Map<String, AnimationController<?>> getAnimationControllers() { return controllers; }
+	public class ControllerRegistrar {
+		public ControllerRegistrar add(AnimationController<?>... added) {
+			for (AnimationController<?> controller : added)
+				controllers.put(controller.name, controller);
+			return this;
+		}
+	}
+}

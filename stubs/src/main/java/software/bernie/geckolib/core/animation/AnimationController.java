@@ -1,0 +1,35 @@
+// Stand-in for GeckoLib 4, not the real code.
+package software.bernie.geckolib.core.animation;
+
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.core.object.*;
+
+// Each animation plays once and takes no time: one set on a run has finished by the next run.
+public class AnimationController<T extends GeoAnimatable> {
+	final String name;
+	private final AnimationStateHandler<T> stateHandler;
+	private RawAnimation currentRawAnimation;
+	private boolean finished;
+	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
+		this.name = name;
+		this.stateHandler = animationHandler;
+	}
+	public RawAnimation getCurrentRawAnimation() { return currentRawAnimation; }
+	public boolean hasAnimationFinished() { return finished; }
+	public void setAnimation(RawAnimation rawAnimation) {
+		if (!rawAnimation.equals(currentRawAnimation)) {
+			currentRawAnimation = rawAnimation;
+			finished = false;
+		}
+	}
+	public void process() {
+		finished = currentRawAnimation != null;
+		if (stateHandler.handle(new AnimationState<>(this)) == PlayState.STOP) {
+			currentRawAnimation = null;
+			finished = false;
+		}
+	}
+	public interface AnimationStateHandler<A extends GeoAnimatable> {
+		PlayState handle(AnimationState<A> state);
+	}
+}

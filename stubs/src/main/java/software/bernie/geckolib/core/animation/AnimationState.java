@@ -1,0 +1,10 @@
+// Stand-in for GeckoLib 4, not the real code.
+package software.bernie.geckolib.core.animation;
+
+import software.bernie.geckolib.core.animatable.*;
+
+public class AnimationState<T extends GeoAnimatable> {
+	private final AnimationController<T> controller;
+	public AnimationState(AnimationController<T> controller) { this.controller = controller; }
+	public AnimationController<T> getController() { return controller; }
+}
