@@ -1,9 +1,6 @@
 package net.mcreator.disturbingtorture;
 
-import net.mcreator.disturbingtorture.init.DisturbingTortureModBlocks;
-import net.mcreator.disturbingtorture.init.DisturbingTortureModEntities;
-import net.mcreator.disturbingtorture.init.DisturbingTortureModItems;
-import net.mcreator.disturbingtorture.init.DisturbingTortureModTabs;
+import net.mcreator.disturbingtorture.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

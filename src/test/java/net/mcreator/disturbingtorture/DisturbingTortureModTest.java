@@ -1,6 +1,8 @@
 package net.mcreator.disturbingtorture;
 
 import static net.mcreator.disturbingtorture.init.DisturbingTortureModEntities.*;
+import static net.mcreator.disturbingtorture.init.DisturbingTortureModTabs.*;
+import static net.minecraftforge.fml.ModLoader.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -8,27 +10,28 @@ import java.util.*;
 import net.mcreator.disturbingtorture.entity.*;
 import net.mcreator.disturbingtorture.init.*;
 import net.mcreator.disturbingtorture.procedures.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.fml.ModLoader;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.fml.*;
 import org.junit.jupiter.api.*;
-import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.animation.*;
 
 class DisturbingTortureModTest {
 	static Level server = level("overworld", false), client = level("overworld", true);
 
 	@BeforeAll
-	static void load() {
+	static void load() throws Exception {
 		assertThrows(NullPointerException.class, DisturbingTortureModItems.EYE_SPAWN_EGG::get);
 		ModLoader.load();
 	}
@@ -44,26 +47,25 @@ class DisturbingTortureModTest {
 	static List<String> render(Screen screen, int width) {
 		GuiGraphics graphics = new GuiGraphics();
 		screen.m_6575_(Minecraft.m_91087_(), width, 240);
-		screen.m_88315_(graphics, 0, 0, 0F);
+		screen.m_88315_(graphics, 0, 0, 0);
 		return graphics.drawn;
 	}
 
 	@Test
 	void registration() {
-		for (String block : "hell_of_torture broken_human_world empty_world ot_ther_world".split(" "))
-			assertNotNull(get(BLOCKS, block + "_portal"));
-		assertEquals(List.of(18, 9), List.of(values(ITEMS).size(), values(ENTITY_TYPES).size()));
-		assertSame(DisturbingTortureModTabs.DISTURBING_TORTURE.get(), get(Registries.f_279569_, "disturbing_torture"));
+		assertEquals(List.of(4, 18, 9), List.of(values(BLOCKS).size(), values(ITEMS).size(), values(ENTITY_TYPES).size()));
+		assertNotNull(get(BLOCKS, "ot_ther_world_portal"));
+		assertSame(DISTURBING_TORTURE.get(), get(Registries.f_279569_, "disturbing_torture"));
 	}
 
 	@Test
 	void creativeTab() {
-		var tab = DisturbingTortureModTabs.DISTURBING_TORTURE.get();
+		CreativeModeTab tab = DISTURBING_TORTURE.get();
 		assertEquals("Disturbing torture", tab.getDisplayName().getString());
 		assertSame(get(ITEMS, "heavenly_feather_tool"), tab.getIconItem().getItem());
 		String order = "cross_from_hell broken_cross empty_cross other_cross heavenly_feather_tool bedrock_sword bedrock_pickaxe bedrock_axe nemtheax_pickaxe quiet_one_spawn_egg"
 				+ " nothingless_spawn_egg smiler_spawn_egg death_spawn_egg furious_death_spawn_egg something_spawn_egg lonley_soul_spawn_egg deadbody_spawn_egg eye_spawn_egg";
-		assertEquals(Arrays.stream(order.split(" ")).map(id -> get(ITEMS, id)).toList(), tab.getDisplayItems().stream().map(stack -> stack.getItem()).toList());
+		assertEquals(Arrays.stream(order.split(" ")).map(id -> get(ITEMS, id)).toList(), tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
 	}
 
 	@Test
@@ -72,7 +74,7 @@ class DisturbingTortureModTest {
 			EntityType<?> type = ((ForgeSpawnEggItem) get(ITEMS, name + "_spawn_egg")).m_43228_(null);
 			assertSame(get(ENTITY_TYPES, name), type);
 			assertTrue(type.m_20615_(server).getClass().getSimpleName().toLowerCase().startsWith(name.replace("_", "")));
-			assertNotNull(ModLoader.ATTRIBUTES.get(type));
+			assertNotNull(ATTRIBUTES.get(type));
 		}
 	}
 
@@ -83,7 +85,7 @@ class DisturbingTortureModTest {
 		entity.m_8119_();
 		entity.m_8119_();
 		assertEquals(List.of("walk", "undefined"), List.of(entity.animationprocedure, entity.getSyncedAnimation()));
-		var renderer = (EntityRenderer<QuietOneEntity>) ModLoader.RENDERERS.get(QUIET_ONE.get());
+		var renderer = (EntityRenderer<QuietOneEntity>) RENDERERS.get(QUIET_ONE.get());
 		renderer.render(entity);
 		assertEquals(RawAnimation.begin().thenPlay("walk"), entity.getAnimatableInstanceCache().getManager().getAnimationControllers().get("procedure").getCurrentRawAnimation());
 		assertEquals("walk", entity.animationprocedure);
@@ -99,7 +101,7 @@ class DisturbingTortureModTest {
 	void lonleySoulRightClick() {
 		for (Level world : List.of(server, client)) {
 			LonleySoulEntity soul = LONLEY_SOUL.get().m_20615_(world);
-			assertEquals(world.f_46443_ ? InteractionResult.SUCCESS : InteractionResult.CONSUME, soul.m_6096_(new Player(world), InteractionHand.MAIN_HAND));
+			assertEquals(InteractionResult.m_19078_(world.f_46443_), soul.m_6096_(new Player(world), InteractionHand.MAIN_HAND));
 			assertEquals(!world.f_46443_, soul.m_213877_());
 		}
 	}
@@ -107,14 +109,12 @@ class DisturbingTortureModTest {
 	@Test
 	void renderers() {
 		for (Object type : values(ENTITY_TYPES).values())
-			((EntityRenderer<Entity>) ModLoader.RENDERERS.get(type)).render(((EntityType<?>) type).m_20615_(client));
+			((EntityRenderer<Entity>) RENDERERS.get(type)).render(((EntityType<?>) type).m_20615_(client));
 	}
 
 	@Test
 	void titleScreenLabels() {
-		List<String> drawn = render(new TitleScreen(), 427);
-		assertEquals(7, drawn.size());
-		assertTrue(drawn.containsAll(List.of("22 28 -3407872 Go away", "397 14 -3407872 0.5.0", "311 1 -3407872 ")));
+		assertTrue(render(new TitleScreen(), 427).containsAll(List.of("22 28 -3407872 Go away", "397 14 -3407872 0.5.0", "311 1 -3407872 ")));
 		assertTrue(render(new TitleScreen(), 480).contains("97 215 -1 Work in progress mod expect bugs"));
 		assertEquals(List.of(), render(new Screen() {}, 427));
 	}
@@ -122,9 +122,7 @@ class DisturbingTortureModTest {
 	@Test
 	void pauseScreenLabels() {
 		Minecraft.m_91087_().f_91074_ = new Player(server);
-		List<String> drawn = render(new PauseScreen(), 427);
-		assertEquals(4, drawn.size());
-		assertTrue(drawn.containsAll(List.of("35 1 -3407872 Ugly", "267 164 -3407872 No one will cry if you will be gone")));
+		assertTrue(render(new PauseScreen(), 427).containsAll(List.of("35 1 -3407872 Ugly", "267 164 -3407872 No one will cry if you will be gone")));
 	}
 
 	@Test

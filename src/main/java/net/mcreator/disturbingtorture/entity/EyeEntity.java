@@ -29,20 +29,20 @@ public class EyeEntity extends Monster implements GeoEntity {
 
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(ANIMATION, "undefined");
-		this.f_19804_.m_135372_(TEXTURE, "eye");
+		f_19804_.m_135372_(ANIMATION, "undefined");
+		f_19804_.m_135372_(TEXTURE, "eye");
 	}
 
 	public String getSyncedAnimation() {
-		return this.f_19804_.m_135370_(ANIMATION);
+		return f_19804_.m_135370_(ANIMATION);
 	}
 
 	public void setAnimation(String animation) {
-		this.f_19804_.m_135381_(ANIMATION, animation);
+		f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	public String getTexture() {
-		return this.f_19804_.m_135370_(TEXTURE);
+		return f_19804_.m_135370_(TEXTURE);
 	}
 
 	public static void init() {
@@ -52,22 +52,18 @@ public class EyeEntity extends Monster implements GeoEntity {
 		return Monster.m_33035_();
 	}
 
-	private PlayState procedurePredicate(AnimationState event) {
-		if (this.animationprocedure.equals("empty")) {
-			return PlayState.STOP;
-		}
-		event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
-		if (event.getController().hasAnimationFinished()) {
-			this.animationprocedure = "empty";
-		}
-		return PlayState.CONTINUE;
-	}
-
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
+		data.add(new AnimationController<>(this, "procedure", 4, event -> {
+			if (animationprocedure.equals("empty"))
+				return PlayState.STOP;
+			event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
+			if (event.getController().hasAnimationFinished())
+				animationprocedure = "empty";
+			return PlayState.CONTINUE;
+		}));
 	}
 
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
+		return cache;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the real code.
+// Stand-in, not the real Minecraft 1.20.1.
 package net.minecraft.resources;
 
 import java.util.*;
@@ -13,6 +13,6 @@ public class ResourceKey<T> {
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return (ResourceKey<T>) VALUES.computeIfAbsent((registry == null ? "" : registry.location) + " " + location, key -> new ResourceKey<>(location));
 	}
-	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) { return m_135785_(null, location); }
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(String name) { return m_135785_(null, new ResourceLocation(name)); }
 	public ResourceLocation m_135782_() { return location; }
 }

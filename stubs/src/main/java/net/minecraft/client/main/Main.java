@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the real code.
+// Stand-in, not the real Minecraft 1.20.1.
 package net.minecraft.client.main;
 
 import net.minecraft.client.*;
@@ -6,9 +6,8 @@ import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraftforge.fml.*;
 
-// Loads the mods, opens the title screen at the GUI size of an 854 x 480 window at scale 2, renders it once and prints each string drawn.
 public class Main {
-	public static void main(String[] args) {
+	public static void main(String[] args) throws Exception {
 		ModLoader.load();
 		TitleScreen screen = new TitleScreen();
 		screen.m_6575_(Minecraft.m_91087_(), 427, 240);

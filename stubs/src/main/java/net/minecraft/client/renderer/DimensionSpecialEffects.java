@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.20.1, not the real code.
+// Stand-in, not the real Minecraft 1.20.1.
 package net.minecraft.client.renderer;
 
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.phys.*;
 
-// Sky, cloud and light settings go unused: the stand-in renders no world.
 public abstract class DimensionSpecialEffects {
 	public static final Map<ResourceLocation, DimensionSpecialEffects> EFFECTS = new HashMap<>();
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.20.1, not the real code.
+// Stand-in, not the real Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
 import java.util.function.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
-// Tracking, velocity, size and fire settings go unused: the stand-in has no network or physics.
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private EntityType(EntityFactory<T> factory) { this.factory = factory; }

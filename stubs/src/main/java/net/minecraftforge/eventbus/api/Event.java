@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, not the real code.
+// Stand-in, not the real Forge 47.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

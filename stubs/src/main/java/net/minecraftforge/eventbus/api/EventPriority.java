@@ -1,6 +1,6 @@
-// Stand-in for Forge 47, not the real code.
+// Stand-in, not the real Forge 47.
 package net.minecraftforge.eventbus.api;
 
 public enum EventPriority {
-	HIGHEST, NORMAL, LOWEST
+	NORMAL, LOWEST
 }

@@ -1,11 +1,11 @@
-// Stand-in for Forge 47, not the real code.
+// Stand-in, not the real Forge 47.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.*;
 
 public class FMLJavaModLoadingContext {
-	static IEventBus modEventBus;
+	// Set by the loader before it constructs a mod.
+	public static IEventBus modEventBus;
 	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
 	public IEventBus getModEventBus() { return modEventBus; }
-	public static void begin(IEventBus bus) { modEventBus = bus; }
 }

@@ -1,7 +1,10 @@
-// Stand-in for GeckoLib 4, not the real code.
+// Stand-in, not the real GeckoLib 4.
 package software.bernie.geckolib.animatable;
 
-import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.core.animatable.instance.*;
+import software.bernie.geckolib.core.animation.*;
 
-public interface GeoEntity extends GeoAnimatable {
+public interface GeoEntity {
+	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
+	AnimatableInstanceCache getAnimatableInstanceCache();
 }

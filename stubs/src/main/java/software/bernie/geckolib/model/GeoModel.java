@@ -1,10 +1,10 @@
-// Stand-in for GeckoLib 4, not the real code.
+// Stand-in, not the real GeckoLib 4.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.*;
-import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.animatable.*;
 
-public abstract class GeoModel<T extends GeoAnimatable> {
+public abstract class GeoModel<T extends GeoEntity> {
 	public abstract ResourceLocation getModelResource(T animatable);
 	public abstract ResourceLocation getTextureResource(T animatable);
 	public abstract ResourceLocation getAnimationResource(T animatable);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the real code.
+// Stand-in, not the real Minecraft 1.20.1.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.resources.*;

@@ -1,12 +1,12 @@
-// Stand-in for GeckoLib 4, not the real code.
+// Stand-in, not the real GeckoLib 4.
 package software.bernie.geckolib.core.animation;
 
 import java.util.*;
-import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.animatable.*;
 
 public class AnimatableManager {
 	private final Map<String, AnimationController<?>> controllers = new LinkedHashMap<>();
-	public AnimatableManager(GeoAnimatable animatable) { animatable.registerControllers(new ControllerRegistrar()); }
+	public AnimatableManager(GeoEntity animatable) { animatable.registerControllers(new ControllerRegistrar()); }
 	public Map<String, AnimationController<?>> getAnimationControllers() { return controllers; }
 	public class ControllerRegistrar {
 		public ControllerRegistrar add(AnimationController<?>... added) {

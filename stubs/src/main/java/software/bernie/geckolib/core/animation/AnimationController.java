@@ -1,11 +1,11 @@
-// Stand-in for GeckoLib 4, not the real code.
+// Stand-in, not the real GeckoLib 4.
 package software.bernie.geckolib.core.animation;
 
-import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.core.object.*;
 
 // Each animation plays once and takes no time: one set on a run has finished by the next run.
-public class AnimationController<T extends GeoAnimatable> {
+public class AnimationController<T extends GeoEntity> {
 	final String name;
 	private final AnimationStateHandler<T> stateHandler;
 	private RawAnimation currentRawAnimation;
@@ -29,7 +29,7 @@ public class AnimationController<T extends GeoAnimatable> {
 			finished = false;
 		}
 	}
-	public interface AnimationStateHandler<A extends GeoAnimatable> {
+	public interface AnimationStateHandler<A extends GeoEntity> {
 		PlayState handle(AnimationState<A> state);
 	}
 }

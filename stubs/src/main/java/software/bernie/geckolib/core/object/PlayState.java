@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4, not the real code.
+// Stand-in, not the real GeckoLib 4.
 package software.bernie.geckolib.core.object;
 
 public enum PlayState {
