@@ -90,16 +90,15 @@ public class DisturbingTortureModEntities {
     */
    @SubscribeEvent
    public static void registerAttributes(EntityAttributeCreationEvent event) {
-      // The raw cast bridges the wildcard generic. get() is valid here because the registries are
-      // filled before this event fires.
-      event.put((EntityType)QUIET_ONE.get(), QuietOneEntity.createAttributes().m_22265_());
-      event.put((EntityType)NOTHINGLESS.get(), NothinglessEntity.createAttributes().m_22265_());
-      event.put((EntityType)SMILER.get(), SmilerEntity.createAttributes().m_22265_());
-      event.put((EntityType)DEATH.get(), DeathEntity.createAttributes().m_22265_());
-      event.put((EntityType)FURIOUS_DEATH.get(), FuriousDeathEntity.createAttributes().m_22265_());
-      event.put((EntityType)DEADBODY.get(), DeadbodyEntity.createAttributes().m_22265_());
-      event.put((EntityType)SOMETHING.get(), SomethingEntity.createAttributes().m_22265_());
-      event.put((EntityType)LONLEY_SOUL.get(), LonleySoulEntity.createAttributes().m_22265_());
-      event.put((EntityType)EYE.get(), EyeEntity.createAttributes().m_22265_());
+      // get() is valid here because the registries are filled before this event fires.
+      event.put(QUIET_ONE.get(), QuietOneEntity.createAttributes().m_22265_());
+      event.put(NOTHINGLESS.get(), NothinglessEntity.createAttributes().m_22265_());
+      event.put(SMILER.get(), SmilerEntity.createAttributes().m_22265_());
+      event.put(DEATH.get(), DeathEntity.createAttributes().m_22265_());
+      event.put(FURIOUS_DEATH.get(), FuriousDeathEntity.createAttributes().m_22265_());
+      event.put(DEADBODY.get(), DeadbodyEntity.createAttributes().m_22265_());
+      event.put(SOMETHING.get(), SomethingEntity.createAttributes().m_22265_());
+      event.put(LONLEY_SOUL.get(), LonleySoulEntity.createAttributes().m_22265_());
+      event.put(EYE.get(), EyeEntity.createAttributes().m_22265_());
    }
 }

@@ -9,7 +9,6 @@ import net.mcreator.disturbingtorture.client.renderer.NothinglessRenderer;
 import net.mcreator.disturbingtorture.client.renderer.QuietOneRenderer;
 import net.mcreator.disturbingtorture.client.renderer.SmilerRenderer;
 import net.mcreator.disturbingtorture.client.renderer.SomethingRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -27,16 +26,15 @@ public class DisturbingTortureModEntityRenderers {
    // to draw it with. get() is valid because registration finishes before this event.
    @SubscribeEvent
    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-      // The raw cast fits the wildcard entity type to the renderer factory. Each constructor
-      // reference is called with the renderer context when renderers are built.
-      event.registerEntityRenderer((EntityType)DisturbingTortureModEntities.QUIET_ONE.get(), QuietOneRenderer::new);
-      event.registerEntityRenderer((EntityType)DisturbingTortureModEntities.NOTHINGLESS.get(), NothinglessRenderer::new);
-      event.registerEntityRenderer((EntityType)DisturbingTortureModEntities.SMILER.get(), SmilerRenderer::new);
-      event.registerEntityRenderer((EntityType)DisturbingTortureModEntities.DEATH.get(), DeathRenderer::new);
-      event.registerEntityRenderer((EntityType)DisturbingTortureModEntities.FURIOUS_DEATH.get(), FuriousDeathRenderer::new);
-      event.registerEntityRenderer((EntityType)DisturbingTortureModEntities.DEADBODY.get(), DeadbodyRenderer::new);
-      event.registerEntityRenderer((EntityType)DisturbingTortureModEntities.SOMETHING.get(), SomethingRenderer::new);
-      event.registerEntityRenderer((EntityType)DisturbingTortureModEntities.LONLEY_SOUL.get(), LonleySoulRenderer::new);
-      event.registerEntityRenderer((EntityType)DisturbingTortureModEntities.EYE.get(), EyeRenderer::new);
+      // Each constructor reference is called with the renderer context when renderers are built.
+      event.registerEntityRenderer(DisturbingTortureModEntities.QUIET_ONE.get(), QuietOneRenderer::new);
+      event.registerEntityRenderer(DisturbingTortureModEntities.NOTHINGLESS.get(), NothinglessRenderer::new);
+      event.registerEntityRenderer(DisturbingTortureModEntities.SMILER.get(), SmilerRenderer::new);
+      event.registerEntityRenderer(DisturbingTortureModEntities.DEATH.get(), DeathRenderer::new);
+      event.registerEntityRenderer(DisturbingTortureModEntities.FURIOUS_DEATH.get(), FuriousDeathRenderer::new);
+      event.registerEntityRenderer(DisturbingTortureModEntities.DEADBODY.get(), DeadbodyRenderer::new);
+      event.registerEntityRenderer(DisturbingTortureModEntities.SOMETHING.get(), SomethingRenderer::new);
+      event.registerEntityRenderer(DisturbingTortureModEntities.LONLEY_SOUL.get(), LonleySoulRenderer::new);
+      event.registerEntityRenderer(DisturbingTortureModEntities.EYE.get(), EyeRenderer::new);
    }
 }

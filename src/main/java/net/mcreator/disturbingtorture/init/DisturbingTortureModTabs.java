@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -18,27 +17,27 @@ public class DisturbingTortureModTabs {
 	 * HEAVENLY_FEATHER_TOOL.get() and other item get() calls from running before the item registry
 	 * is filled.
 	 */
-	public static final RegistryObject<CreativeModeTab> DISTURBING_TORTURE = REGISTRY.register("disturbing_torture", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.disturbing_torture.disturbing_torture")).m_257737_(() -> new ItemStack((ItemLike) DisturbingTortureModItems.HEAVENLY_FEATHER_TOOL.get())).m_257501_((parameters, tabData) -> {
+	public static final RegistryObject<CreativeModeTab> DISTURBING_TORTURE = REGISTRY.register("disturbing_torture", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.disturbing_torture.disturbing_torture")).m_257737_(() -> new ItemStack(DisturbingTortureModItems.HEAVENLY_FEATHER_TOOL.get())).m_257501_((parameters, tabData) -> {
 		// Entries go to tabData in this sequence: crosses, feather tool, bedrock and Nemtheax
 		// tools, then spawn eggs. An item registered in DisturbingTortureModItems but missing here
 		// is not added by this tab.
-		tabData.m_246326_((ItemLike) DisturbingTortureModItems.CROSS_FROM_HELL.get());
-		tabData.m_246326_((ItemLike) DisturbingTortureModItems.BROKEN_CROSS.get());
-		tabData.m_246326_((ItemLike) DisturbingTortureModItems.EMPTY_CROSS.get());
-		tabData.m_246326_((ItemLike) DisturbingTortureModItems.OTHER_CROSS.get());
-		tabData.m_246326_((ItemLike) DisturbingTortureModItems.HEAVENLY_FEATHER_TOOL.get());
-		tabData.m_246326_((ItemLike) DisturbingTortureModItems.BEDROCK_SWORD.get());
-		tabData.m_246326_((ItemLike) DisturbingTortureModItems.BEDROCK_PICKAXE.get());
-		tabData.m_246326_((ItemLike) DisturbingTortureModItems.BEDROCK_AXE.get());
-		tabData.m_246326_((ItemLike) DisturbingTortureModItems.NEMTHEAX_PICKAXE.get());
-		tabData.m_246326_((ItemLike) DisturbingTortureModItems.QUIET_ONE_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) DisturbingTortureModItems.NOTHINGLESS_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) DisturbingTortureModItems.SMILER_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) DisturbingTortureModItems.DEATH_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) DisturbingTortureModItems.FURIOUS_DEATH_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) DisturbingTortureModItems.SOMETHING_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) DisturbingTortureModItems.LONLEY_SOUL_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) DisturbingTortureModItems.DEADBODY_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) DisturbingTortureModItems.EYE_SPAWN_EGG.get());
+		tabData.m_246326_(DisturbingTortureModItems.CROSS_FROM_HELL.get());
+		tabData.m_246326_(DisturbingTortureModItems.BROKEN_CROSS.get());
+		tabData.m_246326_(DisturbingTortureModItems.EMPTY_CROSS.get());
+		tabData.m_246326_(DisturbingTortureModItems.OTHER_CROSS.get());
+		tabData.m_246326_(DisturbingTortureModItems.HEAVENLY_FEATHER_TOOL.get());
+		tabData.m_246326_(DisturbingTortureModItems.BEDROCK_SWORD.get());
+		tabData.m_246326_(DisturbingTortureModItems.BEDROCK_PICKAXE.get());
+		tabData.m_246326_(DisturbingTortureModItems.BEDROCK_AXE.get());
+		tabData.m_246326_(DisturbingTortureModItems.NEMTHEAX_PICKAXE.get());
+		tabData.m_246326_(DisturbingTortureModItems.QUIET_ONE_SPAWN_EGG.get());
+		tabData.m_246326_(DisturbingTortureModItems.NOTHINGLESS_SPAWN_EGG.get());
+		tabData.m_246326_(DisturbingTortureModItems.SMILER_SPAWN_EGG.get());
+		tabData.m_246326_(DisturbingTortureModItems.DEATH_SPAWN_EGG.get());
+		tabData.m_246326_(DisturbingTortureModItems.FURIOUS_DEATH_SPAWN_EGG.get());
+		tabData.m_246326_(DisturbingTortureModItems.SOMETHING_SPAWN_EGG.get());
+		tabData.m_246326_(DisturbingTortureModItems.LONLEY_SOUL_SPAWN_EGG.get());
+		tabData.m_246326_(DisturbingTortureModItems.DEADBODY_SPAWN_EGG.get());
+		tabData.m_246326_(DisturbingTortureModItems.EYE_SPAWN_EGG.get());
 	}).m_257652_());
 }
