@@ -3,8 +3,6 @@ package net.mcreator.disturbingtorture.client.screens;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.PauseScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -25,17 +23,6 @@ public class WWOverlay {
       if (event.getScreen() instanceof PauseScreen) {
          int w = event.getScreen().f_96543_;
          int h = event.getScreen().f_96544_;
-         Level world = null;
-         double x = 0.0D;
-         double y = 0.0D;
-         double z = 0.0D;
-         Player entity = Minecraft.m_91087_().f_91074_;
-         if (entity != null) {
-            world = entity.m_9236_();
-            x = entity.m_20185_();
-            y = entity.m_20186_();
-            z = entity.m_20189_();
-         }
 
          // Offsets are from the screen centre with integer halving. For a 427-wide screen w / 2 is
          // 213, so this label lands at x = 35.
