@@ -121,7 +121,6 @@ class DisturbingTortureModTest {
 
 	@Test
 	void pauseScreenLabels() {
-		Minecraft.m_91087_().f_91074_ = new Player(server);
 		assertTrue(render(new PauseScreen(), 427).containsAll(List.of("35 1 -3407872 Ugly", "267 164 -3407872 No one will cry if you will be gone")));
 	}
 

@@ -2,11 +2,9 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.*;
-import net.minecraft.world.entity.player.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public Player f_91074_;
 	public final Font f_91062_ = new Font();
 	public static Minecraft m_91087_() { return INSTANCE; }
 }
